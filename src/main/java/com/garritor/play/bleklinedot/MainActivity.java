@@ -81,6 +81,7 @@ public class MainActivity extends AppCompatActivity {
 
         Log.e("mylog", "Oncreat is called " + System.currentTimeMillis());
         manager = getFragmentManager();
+        addStartscreen();
         //Here we count the finished loads and put loaded=true when the count reaches 10
         mySound.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
