@@ -27,8 +27,8 @@ public class MainActivity extends AppCompatActivity {
     public static int width;
     public static int height;
     /**
-     * maxlevel is read from preferences in onResume and decides which level buttons are enabled
-     * and which one blinks.
+     * maxlevel is read from preferences in onCreate and onResume and decides which level buttons
+     * are enabled and which one blinks.
      */
     public static int maxlevel;//the max level currently used by player
     //Sound variables
@@ -100,8 +100,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });//end mySound.setOnLoadCompleteListener
 
-        // Both calls read maxlevel at this point, before onResume reloads it from preferences. On
-        // a fresh process maxlevel is still the static default of 0.
+        // Both calls read maxlevel, so the saved highest level is loaded first, as onResume does.
+        maxlevel = getSharedPreferences("mData", 0).getInt("level", 1);
         playerleveis();
         deactivatelevel();
     }//end on create

@@ -1,14 +1,17 @@
 package com.garritor.play.bleklinedot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +24,21 @@ import java.time.Duration;
 @Config(qualifiers = "land")
 public class MainActivityTest {
 
+    @Before
+    public void freshProcess() {
+        MainActivity.level = 0;
+        MainActivity.maxlevel = 0;
+    }
+
+    private static Button levelButton(MainActivity activity, int level) {
+        return activity.findViewById(activity.getResources().getIdentifier("level" + level, "id", activity.getPackageName()));
+    }
+
     @Test
     public void startsOnTheGridOf83LevelButtons() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 1; i <= 83; i++) {
-            Button button = activity.findViewById(activity.getResources().getIdentifier("level" + i, "id", activity.getPackageName()));
-            assertEquals(String.valueOf(i), button.getText().toString());
+            assertEquals(String.valueOf(i), levelButton(activity, i).getText().toString());
         }
     }
 
@@ -41,5 +53,24 @@ public class MainActivityTest {
         play.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getFragmentManager().findFragmentByTag("ATAG"));
+    }
+
+    @Test
+    public void gridUnlocksUpToTheSavedHighestLevel() {
+        MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertUnlockedUpTo(fresh, 1);
+
+        fresh.getSharedPreferences("mData", 0).edit().putInt("level", 5).commit();
+        MainActivity.maxlevel = 0;
+        assertUnlockedUpTo(Robolectric.buildActivity(MainActivity.class).setup().get(), 5);
+    }
+
+    private static void assertUnlockedUpTo(MainActivity activity, int highest) {
+        for (int i = 1; i <= 83; i++) {
+            Button button = levelButton(activity, i);
+            assertEquals("level" + i, i <= highest, button.isEnabled());
+            assertEquals("level" + i, i <= highest ? 1f : 0.3f, button.getAlpha(), 0.001f);
+            assertEquals("level" + i + " blinks", i == highest, button.getAnimation() != null);
+        }
     }
 }
