@@ -54,12 +54,11 @@ public class Myfragment extends Fragment implements View.OnClickListener{
         switch (view.getId()){
             case R.id.nexlevelbutton:
                 Log.e("mylog","nexlevelbutton from fragment is called");
-                // Advances only if a higher level is already unlocked and maxlevel is at most 82;
-                // the sound and restart happen either way.
+                // Advances only if a higher level is already unlocked; the sound and restart
+                // happen either way.
                 if(MainActivity.level <= MainActivity.maxlevel-1 )
                 {
-                    if(MainActivity.maxlevel <=82)
-                        MainActivity.level++;
+                    MainActivity.level++;
 
                 }
                 MainActivity.mySound.play(MainActivity.levelchangeID, 1, 1, 1, 0, 1);
