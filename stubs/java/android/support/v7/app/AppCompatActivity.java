@@ -1,10 +1,8 @@
+// Stand-in for appcompat's AppCompatActivity, which no reachable registry serves: the framework
+// Activity and nothing more.
 package android.support.v7.app;
 
 import android.app.Activity;
 
-/**
- * Stand-in for appcompat's AppCompatActivity, which no reachable registry serves: the framework
- * Activity and nothing more.
- */
 public class AppCompatActivity extends Activity {
 }
