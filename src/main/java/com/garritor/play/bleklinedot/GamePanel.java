@@ -1,5 +1,6 @@
 package com.garritor.play.bleklinedot;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -18,7 +19,7 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback, Ru
 
     int i,j;
     Thread thread = null;
-    public static Boolean isitok;                  //Main 'RUN' condition
+    public static volatile Boolean isitok;                  //Main 'RUN' condition
     Random rand = new Random();
     Colorcircle colorcircle = new Colorcircle(getContext());
     float xstart,ystart,xend,yend,xdelta,ydelta; // xdelta and ydelta move the path to its next location
@@ -87,10 +88,21 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback, Ru
     public void surfaceDestroyed(SurfaceHolder holder) {
 
         Log.d("mforloop","SurfaceDestryed");
+        isitok = false;
+        // The render thread calls this itself to end a round and open the next screen; when the
+        // host destroys the surface, the loop is only stopped and waited for.
+        if (Thread.currentThread() == thread) {
               Context context = getContext();
               Intent intent = new Intent (context, PathDraws.class);
               context.startActivity(intent);
-        isitok = false;
+              ((Activity) context).finish();
+        } else {
+            try {
+                thread.join();
+            } catch (InterruptedException e1) {
+                e1.printStackTrace();
+            }
+        }
     }
 
     public void run()
@@ -248,7 +260,9 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback, Ru
         // it needs at least 2 points or get(i) fails.
         if(!blackabsorb && rendorcount >= 5) {
                 for (j = 0; j <= blackholes.xofblackball.size()-1; j++) {
-                    for (i = xpointsize - 1; i >= xpointsize - 2; i--) {
+                    // Fixed before the loop, as each removal lowers xpointsize.
+                    int secondnewest = xpointsize - 2;
+                    for (i = xpointsize - 1; i >= secondnewest; i--) {
                         if (Math.abs((xpoints.get(i) - blackholes.xofblackball.get(j))) <= blackholes.rofblackball.get(j) && Math.abs((ypoints.get(i) - blackholes.yofblackball.get(j))) <= blackholes.rofblackball.get(j)) {
                             xpoints.remove(i);
                             ypoints.remove(i);

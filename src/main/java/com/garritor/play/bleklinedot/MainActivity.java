@@ -64,6 +64,10 @@ public class MainActivity extends AppCompatActivity {
         // oldlevel is kept one below level. For level 1 it is 0.
         oldlevel = level - 1;
 
+        // The pool of an earlier MainActivity is released before it is replaced.
+        if (mySound != null) {
+            mySound.release();
+        }
         // At most 5 streams can play at once, and all samples use the music audio stream.
         mySound = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         // load() returns the sample id right away, but the sample is not ready until
@@ -124,9 +128,16 @@ public class MainActivity extends AppCompatActivity {
         // The highest reached level is stored in the "mData" preferences under the key "level",
         // and defaults to 1 when it is missing.
         SharedPreferences prefs = getSharedPreferences("mData", 0);
-        // Only maxlevel is refreshed here. The button states set in onCreate are not recomputed on
-        // resume.
+        // Levels unlocked on the game screen since onCreate are enabled again here, and only the
+        // highest one blinks.
         maxlevel = prefs.getInt("level", 1);
+        for (int unlocked = 1; unlocked <= maxlevel; unlocked++) {
+            Button levelbutton = (Button) findViewById(getResources().getIdentifier("level" + unlocked, "id", "com.garritor.play.bleklinedot"));
+            levelbutton.setAlpha((float) 1);
+            levelbutton.setEnabled(true);
+            levelbutton.clearAnimation();
+        }
+        playerleveis();
     }
 
     @Override

@@ -67,6 +67,7 @@ public class Myfragment extends Fragment implements View.OnClickListener{
                 GamePanel.isitok = false;
                 Intent intent = new Intent(getActivity(), PathDraws.class);
                 startActivity(intent);
+                getActivity().finish();
 
                 break;
 
@@ -83,6 +84,7 @@ public class Myfragment extends Fragment implements View.OnClickListener{
                 MainActivity.mySound.play(MainActivity.nolevelchanID, 1, 1, 1, 0, 1);
                 Intent intent2 = new Intent(getActivity(), PathDraws.class);
                 startActivity(intent2);
+                getActivity().finish();
                 Log.e("mylog","refreshlevel from fragment is called");
                 break;
             default:

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -63,6 +64,16 @@ public class MainActivityTest {
         fresh.getSharedPreferences("mData", 0).edit().putInt("level", 5).commit();
         MainActivity.maxlevel = 0;
         assertUnlockedUpTo(Robolectric.buildActivity(MainActivity.class).setup().get(), 5);
+    }
+
+    @Test
+    public void backOnTheGridLevelsWonInTheGameAreUnlocked() {
+        ActivityController<MainActivity> grid = Robolectric.buildActivity(MainActivity.class).setup();
+        grid.pause().stop();
+        MainActivity.maxlevel = 3;
+        grid.get().getSharedPreferences("mData", 0).edit().putInt("level", 3).commit();
+        grid.restart().start().resume();
+        assertUnlockedUpTo(grid.get(), 3);
     }
 
     private static void assertUnlockedUpTo(MainActivity activity, int highest) {

@@ -61,6 +61,7 @@ public class PathDrawsTest {
         assertFalse(GamePanel.isitok);
         assertTrue(sounds.wasResourcePlayed(R.raw.nolevelchan));
         assertEquals(PathDraws.class.getName(), opened(game));
+        assertTrue(game.isFinishing());
         assertEquals(2, MainActivity.level);
 
         game.findViewById(R.id.gotohome).performClick();
@@ -75,6 +76,7 @@ public class PathDrawsTest {
         assertFalse(GamePanel.isitok);
         assertTrue(sounds.wasResourcePlayed(R.raw.levelchange));
         assertEquals(PathDraws.class.getName(), opened(game));
+        assertTrue(game.isFinishing());
         assertEquals(3, MainActivity.level);
 
         gameAt(5, 83).findViewById(R.id.nexlevelbutton).performClick();

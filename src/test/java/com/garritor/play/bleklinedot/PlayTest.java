@@ -118,6 +118,9 @@ public class PlayTest {
         panel.thread.join(20000);
         assertFalse(panel.thread.isAlive());
         assertEquals(PathDraws.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(game.isFinishing());
+        panel.surfaceDestroyed(panel.getHolder());
+        assertNull(shadowOf(game).getNextStartedActivity());
         return panel;
     }
 
@@ -202,6 +205,18 @@ public class PlayTest {
         assertTrue(panel.blackholes.rofblackball.get(0) > radius);
         assertEquals(1, sounds.getResourcePlaybacks(R.raw.blackpop).size());
         assertEquals(1, MainActivity.level);
+    }
+
+    @Test
+    public void hidingTheGameStopsTheRunningLineAndOpensNothing() {
+        PathDraws game = chooseLevel1();
+        draw(child(game, PathDraws.Pathdata.class), MainActivity.width / 10, MainActivity.height / 5, 1, 10);
+        GamePanel panel = child(game, GamePanel.class);
+        panel.surfaceCreated(panel.getHolder());
+        panel.surfaceDestroyed(panel.getHolder());
+        assertFalse(panel.thread.isAlive());
+        assertNull(shadowOf(game).getNextStartedActivity());
+        assertFalse(game.isFinishing());
     }
 
     @Test
