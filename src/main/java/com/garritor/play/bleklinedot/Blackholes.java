@@ -3978,7 +3978,7 @@ public class Blackholes extends View {
 		xofblackball.add(width*10/100);
 		yofblackball.add(height*17/100);
 		rofblackball.add(width/60);
-		xofblackball.add(width*10/100);
+		xofblackball.add(width*20/100);
 		yofblackball.add(height*10/100);
 		rofblackball.add(width/60);
 		xofblackball.add(width*30/100);
