@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
         });//end mySound.setOnLoadCompleteListener
 
         // Both calls read maxlevel, so the saved highest level is loaded first, as onResume does.
-        maxlevel = getSharedPreferences("mData", 0).getInt("level", 1);
+        maxlevel = getSharedPreferences("mData", MODE_PRIVATE).getInt("level", 1);
         playerleveis();
         deactivatelevel();
     }//end on create
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
         Log.e("mylog", " MainActivity onResume is  called, level is " + level);
         // The highest reached level is stored in the "mData" preferences under the key "level",
         // and defaults to 1 when it is missing.
-        SharedPreferences prefs = getSharedPreferences("mData", 0);
+        SharedPreferences prefs = getSharedPreferences("mData", MODE_PRIVATE);
         // Levels unlocked on the game screen since onCreate are enabled again here, and only the
         // highest one blinks.
         maxlevel = prefs.getInt("level", 1);

@@ -363,7 +363,7 @@ public class PathDraws extends AppCompatActivity {
         Log.e("mylog", "PathDraws onStop is called " + System.currentTimeMillis());
         // Only a higher maxlevel is saved, so the stored level never goes down; the default is 1
         // when nothing is stored.
-        SharedPreferences mData = getSharedPreferences("mData", 0);
+        SharedPreferences mData = getSharedPreferences("mData", MODE_PRIVATE);
         Integer oldmaxlevel = mData.getInt("level", 1);
         SharedPreferences.Editor editor = mData.edit();
         Log.e("mylog", "PathDraws onStop is called : level is " + MainActivity.level);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class MainActivityTest {
         MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertUnlockedUpTo(fresh, 1);
 
-        fresh.getSharedPreferences("mData", 0).edit().putInt("level", 5).commit();
+        fresh.getSharedPreferences("mData", Context.MODE_PRIVATE).edit().putInt("level", 5).commit();
         MainActivity.maxlevel = 0;
         assertUnlockedUpTo(Robolectric.buildActivity(MainActivity.class).setup().get(), 5);
     }
@@ -71,7 +72,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> grid = Robolectric.buildActivity(MainActivity.class).setup();
         grid.pause().stop();
         MainActivity.maxlevel = 3;
-        grid.get().getSharedPreferences("mData", 0).edit().putInt("level", 3).commit();
+        grid.get().getSharedPreferences("mData", Context.MODE_PRIVATE).edit().putInt("level", 3).commit();
         grid.restart().start().resume();
         assertUnlockedUpTo(grid.get(), 3);
     }

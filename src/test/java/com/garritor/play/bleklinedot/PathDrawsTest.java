@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class PathDrawsTest {
     public void stopSavesOnlyAHigherMaxlevel() {
         MainActivity.maxlevel = 7;
         PathDraws game = Robolectric.buildActivity(PathDraws.class).setup().pause().stop().get();
-        SharedPreferences mData = game.getSharedPreferences("mData", 0);
+        SharedPreferences mData = game.getSharedPreferences("mData", Context.MODE_PRIVATE);
         assertEquals(7, mData.getInt("level", 1));
 
         MainActivity.maxlevel = 3;
