@@ -99,8 +99,8 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback, Ru
         } else {
             try {
                 thread.join();
-            } catch (InterruptedException e1) {
-                e1.printStackTrace();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
             }
         }
     }
@@ -370,8 +370,8 @@ public class GamePanel extends SurfaceView implements SurfaceHolder.Callback, Ru
             try {
                 thread.sleep(timesleep );
                 Log.v("mylog","time sleep is : " + timesleep);
-            } catch (InterruptedException e1) {
-                e1.printStackTrace();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
             }
         }
 

@@ -37,14 +37,14 @@ public class Startscreen extends Fragment implements View.OnClickListener {
         imageView.setAnimation(animation);
         animation.setAnimationListener(new Animation.AnimationListener() {
             @Override
-            public void onAnimationStart(Animation arg0) {
+            public void onAnimationStart(Animation animation) {
             }
             @Override
-            public void onAnimationRepeat(Animation arg0) {
+            public void onAnimationRepeat(Animation animation) {
             }
 
             @Override
-            public void onAnimationEnd(Animation arg0) {
+            public void onAnimationEnd(Animation animation) {
                 // The click listener is only added here, so play cannot be tapped while loading
                 // spins.
                 changetext();
