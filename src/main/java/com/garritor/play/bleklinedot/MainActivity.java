@@ -132,8 +132,8 @@ public class MainActivity extends AppCompatActivity {
         // highest one blinks.
         maxlevel = prefs.getInt("level", 1);
         for (int unlocked = 1; unlocked <= maxlevel; unlocked++) {
-            Button levelbutton = (Button) findViewById(getResources().getIdentifier("level" + unlocked, "id", "com.garritor.play.bleklinedot"));
-            levelbutton.setAlpha((float) 1);
+            Button levelbutton = findViewById(getResources().getIdentifier("level" + unlocked, "id", "com.garritor.play.bleklinedot"));
+            levelbutton.setAlpha(1);
             levelbutton.setEnabled(true);
             levelbutton.clearAnimation();
         }
@@ -473,7 +473,7 @@ public class MainActivity extends AppCompatActivity {
     public void playerleveis() {
         // The alpha animation fades from fully opaque to 0.2 over 1.5 seconds and repeats without
         // end.
-        Animation butanimation = new AlphaAnimation((float) 1, (float) 0.2);
+        Animation butanimation = new AlphaAnimation(1, (float) 0.2);
         butanimation.setRepeatCount(Animation.INFINITE);
         butanimation.setDuration(1500);
         // Button ids follow the pattern "level" plus a number, so maxlevel 7 looks up the view
@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
         // findViewById then returns null and setAnimation throws. The catch below only logs that,
         // so an unknown level leaves no button blinking and does not crash.
         try {
-            Button butanim = (Button) findViewById(ID);
+            Button butanim = findViewById(ID);
             butanim.setAnimation(butanimation);
 
         } catch (Exception e) {
@@ -503,417 +503,417 @@ public class MainActivity extends AppCompatActivity {
         switch (maxlevel + 1) {
             case 1:
             {
-                Button buttondeactiveate = (Button) findViewById(R.id.level1);
+                Button buttondeactiveate = findViewById(R.id.level1);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 2: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level2);
+                Button buttondeactiveate = findViewById(R.id.level2);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 3: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level3);
+                Button buttondeactiveate = findViewById(R.id.level3);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 4: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level4);
+                Button buttondeactiveate = findViewById(R.id.level4);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 5: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level5);
+                Button buttondeactiveate = findViewById(R.id.level5);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 6: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level6);
+                Button buttondeactiveate = findViewById(R.id.level6);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 7: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level7);
+                Button buttondeactiveate = findViewById(R.id.level7);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 8: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level8);
+                Button buttondeactiveate = findViewById(R.id.level8);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 9: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level9);
+                Button buttondeactiveate = findViewById(R.id.level9);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 10: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level10);
+                Button buttondeactiveate = findViewById(R.id.level10);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 11: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level11);
+                Button buttondeactiveate = findViewById(R.id.level11);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 12: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level12);
+                Button buttondeactiveate = findViewById(R.id.level12);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 13: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level13);
+                Button buttondeactiveate = findViewById(R.id.level13);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 14: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level14);
+                Button buttondeactiveate = findViewById(R.id.level14);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 15: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level15);
+                Button buttondeactiveate = findViewById(R.id.level15);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 16: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level16);
+                Button buttondeactiveate = findViewById(R.id.level16);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 17: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level17);
+                Button buttondeactiveate = findViewById(R.id.level17);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 18: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level18);
+                Button buttondeactiveate = findViewById(R.id.level18);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 19: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level19);
+                Button buttondeactiveate = findViewById(R.id.level19);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 20: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level20);
+                Button buttondeactiveate = findViewById(R.id.level20);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 21: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level21);
+                Button buttondeactiveate = findViewById(R.id.level21);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 22: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level22);
+                Button buttondeactiveate = findViewById(R.id.level22);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 23: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level23);
+                Button buttondeactiveate = findViewById(R.id.level23);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 24: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level24);
+                Button buttondeactiveate = findViewById(R.id.level24);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 25: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level25);
+                Button buttondeactiveate = findViewById(R.id.level25);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 26: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level26);
+                Button buttondeactiveate = findViewById(R.id.level26);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 27: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level27);
+                Button buttondeactiveate = findViewById(R.id.level27);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 28: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level28);
+                Button buttondeactiveate = findViewById(R.id.level28);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 29: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level29);
+                Button buttondeactiveate = findViewById(R.id.level29);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 30: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level30);
+                Button buttondeactiveate = findViewById(R.id.level30);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 31: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level31);
+                Button buttondeactiveate = findViewById(R.id.level31);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 32: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level32);
+                Button buttondeactiveate = findViewById(R.id.level32);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 33: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level33);
+                Button buttondeactiveate = findViewById(R.id.level33);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 34: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level34);
+                Button buttondeactiveate = findViewById(R.id.level34);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 35: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level35);
+                Button buttondeactiveate = findViewById(R.id.level35);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 36: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level36);
+                Button buttondeactiveate = findViewById(R.id.level36);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 37: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level37);
+                Button buttondeactiveate = findViewById(R.id.level37);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 38: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level38);
+                Button buttondeactiveate = findViewById(R.id.level38);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 39: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level39);
+                Button buttondeactiveate = findViewById(R.id.level39);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 40: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level40);
+                Button buttondeactiveate = findViewById(R.id.level40);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 41: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level41);
+                Button buttondeactiveate = findViewById(R.id.level41);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 42: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level42);
+                Button buttondeactiveate = findViewById(R.id.level42);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 43: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level43);
+                Button buttondeactiveate = findViewById(R.id.level43);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 44: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level44);
+                Button buttondeactiveate = findViewById(R.id.level44);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 45: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level45);
+                Button buttondeactiveate = findViewById(R.id.level45);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 46: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level46);
+                Button buttondeactiveate = findViewById(R.id.level46);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 47: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level47);
+                Button buttondeactiveate = findViewById(R.id.level47);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 48: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level48);
+                Button buttondeactiveate = findViewById(R.id.level48);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 49: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level49);
+                Button buttondeactiveate = findViewById(R.id.level49);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 50: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level50);
+                Button buttondeactiveate = findViewById(R.id.level50);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 51: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level51);
+                Button buttondeactiveate = findViewById(R.id.level51);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 52: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level52);
+                Button buttondeactiveate = findViewById(R.id.level52);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 53: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level53);
+                Button buttondeactiveate = findViewById(R.id.level53);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 54: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level54);
+                Button buttondeactiveate = findViewById(R.id.level54);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 55: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level55);
+                Button buttondeactiveate = findViewById(R.id.level55);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 56: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level56);
+                Button buttondeactiveate = findViewById(R.id.level56);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 57: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level57);
+                Button buttondeactiveate = findViewById(R.id.level57);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 58: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level58);
+                Button buttondeactiveate = findViewById(R.id.level58);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 59: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level59);
+                Button buttondeactiveate = findViewById(R.id.level59);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 60: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level60);
+                Button buttondeactiveate = findViewById(R.id.level60);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 61: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level61);
+                Button buttondeactiveate = findViewById(R.id.level61);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 62: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level62);
+                Button buttondeactiveate = findViewById(R.id.level62);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 63: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level63);
+                Button buttondeactiveate = findViewById(R.id.level63);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 64: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level64);
+                Button buttondeactiveate = findViewById(R.id.level64);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 65: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level65);
+                Button buttondeactiveate = findViewById(R.id.level65);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 66: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level66);
+                Button buttondeactiveate = findViewById(R.id.level66);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 67: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level67);
+                Button buttondeactiveate = findViewById(R.id.level67);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 68: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level68);
+                Button buttondeactiveate = findViewById(R.id.level68);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 69: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level69);
+                Button buttondeactiveate = findViewById(R.id.level69);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 70: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level70);
+                Button buttondeactiveate = findViewById(R.id.level70);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 71: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level71);
+                Button buttondeactiveate = findViewById(R.id.level71);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 72: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level72);
+                Button buttondeactiveate = findViewById(R.id.level72);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 73: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level73);
+                Button buttondeactiveate = findViewById(R.id.level73);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 74: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level74);
+                Button buttondeactiveate = findViewById(R.id.level74);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 75: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level75);
+                Button buttondeactiveate = findViewById(R.id.level75);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 76: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level76);
+                Button buttondeactiveate = findViewById(R.id.level76);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 77: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level77);
+                Button buttondeactiveate = findViewById(R.id.level77);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 78: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level78);
+                Button buttondeactiveate = findViewById(R.id.level78);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 79: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level79);
+                Button buttondeactiveate = findViewById(R.id.level79);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 80: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level80);
+                Button buttondeactiveate = findViewById(R.id.level80);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 81: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level81);
+                Button buttondeactiveate = findViewById(R.id.level81);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 82: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level82);
+                Button buttondeactiveate = findViewById(R.id.level82);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }
             case 83: {
-                Button buttondeactiveate = (Button) findViewById(R.id.level83);
+                Button buttondeactiveate = findViewById(R.id.level83);
                 buttondeactiveate.setAlpha((float) 0.3);
                 buttondeactiveate.setEnabled(false);
             }

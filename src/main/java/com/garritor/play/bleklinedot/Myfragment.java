@@ -18,11 +18,11 @@ public class Myfragment extends Fragment implements View.OnClickListener{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         fragView=inflater.inflate(R.layout.my_fragment,container,false);
-        ImageButton nexlevelbutton = (ImageButton) fragView.findViewById(R.id.nexlevelbutton);
+        ImageButton nexlevelbutton = fragView.findViewById(R.id.nexlevelbutton);
         nexlevelbutton.setOnClickListener(this);
-        ImageButton gotohome = (ImageButton) fragView.findViewById(R.id.gotohome);
+        ImageButton gotohome = fragView.findViewById(R.id.gotohome);
         gotohome.setOnClickListener(this);
-        ImageButton refreshlevel = (ImageButton) fragView.findViewById(R.id.refreshlevel);
+        ImageButton refreshlevel = fragView.findViewById(R.id.refreshlevel);
         refreshlevel.setOnClickListener(this);
 
 
@@ -38,7 +38,7 @@ public class Myfragment extends Fragment implements View.OnClickListener{
     public void leveltext(){
         // Looks the TextView up in the activity layout, not fragView, so the activity's view must
         // exist; that is why this runs from onActivityCreated.
-        TextView levelViewset = (TextView) getActivity().findViewById(R.id.levelViewset);
+        TextView levelViewset = getActivity().findViewById(R.id.levelViewset);
 
         levelViewset.setText("Level : "+MainActivity.level);
         Log.e("mylog","leveltext is:"+levelViewset.getText());

@@ -69,13 +69,13 @@ public class PathDraws extends AppCompatActivity {
 
        setContentView(R.layout.activity_path_draws);
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.rellay);
+        relativeLayout = findViewById(R.id.rellay);
 
         // A level higher than the last one shown first fades in its number; the drawing view is
         // only added once the fade ends.
         if (MainActivity.level > MainActivity.oldlevel)
         {
-            final TextView levelview = (TextView) findViewById(R.id.levelview);
+            final TextView levelview = findViewById(R.id.levelview);
 
             levelview.setText("" + MainActivity.level);
             Animation animation = new AlphaAnimation(1.0f, 0f);

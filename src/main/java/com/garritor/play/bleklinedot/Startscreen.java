@@ -29,7 +29,7 @@ public class Startscreen extends Fragment implements View.OnClickListener {
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragView = inflater.inflate(R.layout.startscreen,container,false);
 
-        final ImageView imageView = (ImageView) fragView.findViewById(R.id.loading);
+        final ImageView imageView = fragView.findViewById(R.id.loading);
         // Turns about its own centre; 200 ms with 4 repeats is 5 turns in roughly one second.
         Animation animation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
           animation.setRepeatCount(4);
@@ -64,7 +64,7 @@ public class Startscreen extends Fragment implements View.OnClickListener {
     public void changetext()
     {
 
-        TextView t = (TextView) fragView.findViewById(R.id.playid);
+        TextView t = fragView.findViewById(R.id.playid);
         t.setOnClickListener(this);
         t.setText("Play");
         Log.e("mylog", "changetexttoplay to be called changetext is " + t.getText());
